@@ -44,12 +44,10 @@ public final class R {
 
         public styleable()
         {
-            return;
         }
     }
 
     public R()
     {
-        return;
     }
 }
